@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+}
